@@ -14,6 +14,7 @@ import net.melnevio.serbanmod.networking.ModMessages;
 import net.melnevio.serbanmod.painting.ModPaintings;
 import net.melnevio.serbanmod.recipe.ModRecipes;
 import net.melnevio.serbanmod.screen.ModScreenHandlers;
+import net.melnevio.serbanmod.util.ModTags;
 import net.melnevio.serbanmod.villager.ModVillagers;
 import net.melnevio.serbanmod.world.dimension.ModDimensions;
 import net.melnevio.serbanmod.world.feature.ModConfiguredFeatures;
@@ -31,6 +32,7 @@ public class SerbanMod implements ModInitializer {
     @Override
     public void onInitialize() {
         ModConfiguredFeatures.registerConfiguredFeatures();
+        ModTags.registerBlockTags();
         ModItems.registerModItem();
         // VoxelModItem is registered only when geckolib3 is loaded; the client check for the crown
         // renderer must stay in step with this one.

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public enum class_1740 implements class_1741{field_7895}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public interface class_1922{}

@@ -1,0 +1,8 @@
+// Minecraft
+package net.minecraft;
+import java.util.*;
+public class class_2680 extends class_2688<class_2248>{class_2680(class_2248 b,Map<class_2769<?>,Comparable<?>> m){super(b,m);}
+public <T extends Comparable<T>,V extends T> class_2680 method_11657(class_2769<T> p,V v){var c=new HashMap<>(m);c.put(p,v);return new class_2680(field_24739,c);}
+public boolean method_26164(class_6862<class_2248> t){return false;}
+public float method_26214(class_1922 w,class_2338 p){return field_24739.s.h;}
+public int method_26213(){return field_24739.s.l.applyAsInt(this);}}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public class class_2769<T extends Comparable<T>>{}

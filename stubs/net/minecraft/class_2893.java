@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public class class_2893{public enum class_2895{field_13173}}

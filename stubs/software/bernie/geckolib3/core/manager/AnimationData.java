@@ -1,0 +1,3 @@
+// GeckoLib 3
+package software.bernie.geckolib3.core.manager;
+public class AnimationData{}

@@ -1,0 +1,4 @@
+// GeckoLib 3
+package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.IAnimatable;
+public class AnimationFactory{public AnimationFactory(IAnimatable a){}}
