@@ -1,3 +1,3 @@
 // Minecraft
 package net.minecraft;
-public class class_1937 implements class_1922{public boolean field_9236;public class_1937(boolean c){field_9236=c;}}
+public class class_1937 implements class_1922{public boolean field_9236;}

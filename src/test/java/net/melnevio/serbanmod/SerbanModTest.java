@@ -12,6 +12,7 @@ import net.melnevio.serbanmod.block.custom.TanzaniteLampBlock;
 import net.melnevio.serbanmod.entity.client.armor.CrownArmorRenderer;
 import net.melnevio.serbanmod.fluid.ModFluids;
 import net.melnevio.serbanmod.item.ModItemGroup;
+import net.melnevio.serbanmod.item.ModItems;
 import net.melnevio.serbanmod.item.VoxelModItem;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
@@ -47,5 +48,17 @@ class SerbanModTest {
         var state = ModBlocks.TANZANITE_LAMP.method_9564();
         assertEquals(0, state.method_26213());
         assertEquals(15, state.method_11657(TanzaniteLampBlock.LIT, true).method_26213());
+    }
+
+    @Test
+    void pickaxeMinesByTag() {
+        var pickaxe = ModItems.DORANIUM_PICKAXE;
+        var ore = ModBlocks.TANZANITE_ORE.method_9564();
+        var cloud = ModBlocks.CLOUD_BLOCK.method_9564();
+        assertEquals(9, pickaxe.method_7865(null, ore));
+        assertEquals(1, pickaxe.method_7865(null, cloud));
+        assertTrue(pickaxe.method_7856(ore));
+        assertFalse(pickaxe.method_7856(cloud));
+        assertEquals(5, pickaxe.method_7844(class_1304.field_6173).get(class_5134.field_23721).iterator().next().method_6186());
     }
 }
