@@ -1,3 +1,3 @@
 // Minecraft
 package net.minecraft;
-public abstract class class_1761{public abstract class_1799 method_7750();}
+public class class_1761{}

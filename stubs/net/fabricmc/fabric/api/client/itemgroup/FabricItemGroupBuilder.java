@@ -1,4 +1,4 @@
 // Fabric API
 package net.fabricmc.fabric.api.client.itemgroup;
 import net.minecraft.*;import java.util.function.Supplier;
-public class FabricItemGroupBuilder{public static class_1761 build(class_2960 i,Supplier<class_1799> s){return new class_1761(){public class_1799 method_7750(){return s.get();}};}}
+public class FabricItemGroupBuilder{public static class_1761 build(class_2960 i,Supplier<class_1799> s){return new class_1761();}}
