@@ -1,5 +1,6 @@
 package net.melnevio.serbanmod;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.client.ClientSpriteRegistryCallback;
 import net.fabricmc.loader.api.FabricLoader;
@@ -54,10 +55,12 @@ public class SerbanMod implements ModInitializer {
 
         // These two sprite ids must match the ones passed to SimpleFluidRenderHandler in
         // SerbanModClient, or the fluid renders without its textures.
-        ClientSpriteRegistryCallback.event(class_1723.field_21668)
-                .register(((texture, registry) -> registry.register(new class_2960(MOD_ID, "block/liquefied_netherite_still"))));
-        ClientSpriteRegistryCallback.event(class_1723.field_21668)
-                .register(((texture, registry) -> registry.register(new class_2960(MOD_ID, "block/liquefied_netherite_flow"))));
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            ClientSpriteRegistryCallback.event(class_1723.field_21668)
+                    .register(((texture, registry) -> registry.register(new class_2960(MOD_ID, "block/liquefied_netherite_still"))));
+            ClientSpriteRegistryCallback.event(class_1723.field_21668)
+                    .register(((texture, registry) -> registry.register(new class_2960(MOD_ID, "block/liquefied_netherite_flow"))));
+        }
 
         // Logged only after every registration above has run.
         LOGGER.info("Initializing Serban's Mod!");

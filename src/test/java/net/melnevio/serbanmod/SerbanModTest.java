@@ -48,6 +48,7 @@ class SerbanModTest {
         var state = ModBlocks.TANZANITE_LAMP.method_9564();
         assertEquals(0, state.method_26213());
         assertEquals(15, state.method_11657(TanzaniteLampBlock.LIT, true).method_26213());
+        assertEquals(15, ModBlocks.DORANIUM_BLOCK.method_9564().method_26213());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class ModBlocks {
             new class_2431(FabricBlockSettings.of(class_3614.field_15914).strength(4f, 1200f).requiresTool(), class_6019.method_35017(3, 7)), ModItemGroup.TANZANITE);
 
     public static final class_2248 DORANIUM_BLOCK = registerBlock("doranium_block",
-            new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(4F).luminance(100_000).requiresTool()), ModItemGroup.DORANIUM);
+            new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(4F).luminance(15).requiresTool()), ModItemGroup.DORANIUM);
     public static final class_2248 DORANIUM_ORE = registerBlock("doranium_ore",
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(4F).requiresTool()), ModItemGroup.DORANIUM);
 

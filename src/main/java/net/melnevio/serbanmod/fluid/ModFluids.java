@@ -10,6 +10,5 @@ public class ModFluids {
             new class_2960(SerbanMod.MOD_ID, "flowing_liquefied_netherite"), new LiquefiedNetheriteFluid.Flowing());
 
     public static void register() {
-        SerbanMod.LOGGER.debug("Registering ModFluids for " + SerbanMod.MOD_ID);
     }
 }

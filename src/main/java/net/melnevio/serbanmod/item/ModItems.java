@@ -10,6 +10,5 @@ public class ModItems {
             new MiningToolItem(1, -2.8f, class_1834.field_22033, class_3481.field_33715, new FabricItemSettings().group(ModItemGroup.DORANIUM)));
 
     public static void registerModItem() {
-        SerbanMod.LOGGER.debug("Registering ModItems for " + SerbanMod.MOD_ID);
     }
 }

@@ -10,6 +10,5 @@ public class VoxelModItem {
             new CrownItem(class_1740.field_7895, class_1304.field_6169, new FabricItemSettings().group(ModItemGroup.TANZANITE)));
 
     public static void registerVoxelModItem() {
-        SerbanMod.LOGGER.debug("Registering VoxelModItem for " + SerbanMod.MOD_ID);
     }
 }

@@ -9,6 +9,5 @@ public class ModScreenHandlers {
             ScreenHandlerRegistry.registerSimple(new class_2960(SerbanMod.MOD_ID, "gem_melter"), GemInfusingScreenHandler::new);
 
     public static void registerAllScreenHandlers() {
-        SerbanMod.LOGGER.debug("Registering ModScreenHandlers for " + SerbanMod.MOD_ID);
     }
 }

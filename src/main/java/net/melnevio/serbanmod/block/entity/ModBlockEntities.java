@@ -11,6 +11,5 @@ public class ModBlockEntities {
             FabricBlockEntityTypeBuilder.create(GemInfusingStationBlockEntity::new, ModBlocks.GEM_MELTER).build());
 
     public static void registerBlockEntities() {
-        SerbanMod.LOGGER.debug("Registering ModBlockEntities for " + SerbanMod.MOD_ID);
     }
 }

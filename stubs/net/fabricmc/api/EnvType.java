@@ -1,0 +1,3 @@
+// Fabric Loader
+package net.fabricmc.api;
+public enum EnvType{CLIENT}
