@@ -35,11 +35,11 @@ public class MiningToolItem extends class_1831 implements class_5150 {
         this.miningSpeed = material.method_8027();
         // The given damage is added to the material's bonus, so 3 with a material value of 2.0
         // gives 5.0.
-        this.attackDamage = (float)attackDamage + material.method_8028();
+        this.attackDamage = attackDamage + material.method_8028();
         // Built once and immutable, so every method_7844 call for field_6173 returns the same map.
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
         this.effectiveBlocks = effectiveBlocks;
     }
@@ -62,7 +62,7 @@ public class MiningToolItem extends class_1831 implements class_5150 {
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         // No durability is spent when world.field_9236 is set or the state's method_26214 value is
         // exactly 0.
-        if (!world.field_9236 && (double)state.method_26214(world, pos) != 0.0D) {
+        if (!world.field_9236 && state.method_26214(world, pos) != 0.0D) {
             stack.method_7956(1, miner, (e) -> {
                 e.method_20235(class_1304.field_6173);
             });
