@@ -31,7 +31,7 @@ public class ModBlocks {
          * For blocks with no item form, such as the crops below.
          */
         private static class_2248 registerBlockWithoutItem(String name, class_2248 block) {
-            return class_2378.method_10230(class_2378.field_11146, new class_2960("serbanmod", name), block);
+            return class_2378.method_10230(class_2378.field_11146, new class_2960(SerbanMod.MOD_ID, name), block);
         }
 
         /**
@@ -40,11 +40,11 @@ public class ModBlocks {
          */
         private static class_2248 registerBlock(String name, class_2248 block, class_1761 group) {
             registerBlockItem(name, block, group);
-            return class_2378.method_10230(class_2378.field_11146, new class_2960("serbanmod", name), block);
+            return class_2378.method_10230(class_2378.field_11146, new class_2960(SerbanMod.MOD_ID, name), block);
         }
 
         private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
-            return class_2378.method_10230(class_2378.field_11142, new class_2960("serbanmod", name),
+            return class_2378.method_10230(class_2378.field_11142, new class_2960(SerbanMod.MOD_ID, name),
                     new class_1747(block, new FabricItemSettings().group(group)));
         }
 

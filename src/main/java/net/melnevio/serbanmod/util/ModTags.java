@@ -15,7 +15,7 @@ public class ModTags {
     private static class_6862<class_2248> register(String id) {
         // The id gets the mod namespace, so "needs_netherite_tool" becomes
         // serbanmod:needs_netherite_tool.
-        return class_6862.method_40092(class_2378.field_25105, new class_2960("serbanmod", id));
+        return class_6862.method_40092(class_2378.field_25105, new class_2960(SerbanMod.MOD_ID, id));
     }
 
     /**
